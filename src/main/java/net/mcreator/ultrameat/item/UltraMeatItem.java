@@ -1,7 +1,5 @@
 package net.mcreator.ultrameat.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ultrameat.UltraMeatElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class UltraMeatItem extends UltraMeatElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
